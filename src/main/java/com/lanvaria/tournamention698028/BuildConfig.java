@@ -1,0 +1,5 @@
+package com.lanvaria.tournamention698028;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
