@@ -1,0 +1,4 @@
+package com.lanvaria.tournamention698028;
+
+public class MainActivity extends android.app.Activity {
+}
